@@ -1,0 +1,27 @@
+package JalneLix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlantillaType", propOrder = {
+    "tramo"
+})
+public class PlantillaType {
+
+    protected List<TramoType> tramo;
+
+    // Returns the live list, created on first access and never null. There is no setter, so add or
+    // remove tramos through this list.
+    public List<TramoType> getTramo() {
+        if (tramo == null) {
+            tramo = new ArrayList<TramoType>();
+        }
+        return this.tramo;
+    }
+
+}

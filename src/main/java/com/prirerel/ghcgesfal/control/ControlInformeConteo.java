@@ -1,6 +1,6 @@
 package com.prirerel.ghcgesfal.control;
 
-import com.velnonia.microba.calendar.CalendarPane;
+import com.michaelbaranov.microba.calendar.CalendarPane;
 import com.prirerel.ghcgesfal.modelo.Ausencia;
 import com.prirerel.ghcgesfal.vista.DialogoInformeConteo;
 import com.prirerel.utils.CaracteresDeEscapeNoDisponibles;

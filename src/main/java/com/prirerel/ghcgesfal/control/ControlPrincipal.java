@@ -9,8 +9,10 @@ import JalneLix.DatosGHCType.Horario.Tramo.Aula.Sesion;
 import JalneLix.DatosGHCType.Horario.Tramo.Guardia;
 import JalneLix.DefinicionTramoType;
 import JalneLix.GrupoType;
+import JalneLix.GuardiaType;
 import JalneLix.MateriaType;
 import JalneLix.ProfesorType;
+import JalneLix.ReunionesType;
 import JalneLix.SesionLectivaType;
 import JalneLix.SubMarcoType;
 
@@ -26,6 +28,7 @@ import com.prirerel.ghcgesfal.control.acciones.MostrarInformeConteo;
 import com.prirerel.ghcgesfal.modelo.Ausencia;
 import com.prirerel.ghcgesfal.modelo.ClaveDiaProfesor;
 import com.prirerel.ghcgesfal.modelo.ComparaAusencias;
+import com.prirerel.ghcgesfal.modelo.ConjuntoProfesores;
 import com.prirerel.ghcgesfal.modelo.DatosTramoProfesor;
 import com.prirerel.ghcgesfal.modelo.TableModelAusencias;
 import com.prirerel.ghcgesfal.modelo.ids.IdFecha;
@@ -47,11 +50,14 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.prefs.Preferences;
@@ -393,6 +399,102 @@ public class ControlPrincipal {
             }
         }
         return mapa;
+    }
+
+    /**
+     * Renames a teacher in everything that is looked up by the name: the teacher itself, the
+     * timetable data saved with the file, the weekly slots cache and the recorded absences.
+     */
+    public void actualizaNombreProfesor(String nombreAnterior, String nombreNuevo) {
+        ProfesorType profesor = cacheProfesores.remove(nombreAnterior);
+        profesor.setNombre(nombreNuevo);
+        cacheProfesores.put(nombreNuevo, profesor);
+        if (datosGHC.getHorario() != null) {
+            for (Tramo tramo : datosGHC.getHorario().getTramo()) {
+                for (Aula aula : tramo.getAula()) {
+                    Collections.replaceAll(aula.getProfesor(), nombreAnterior, nombreNuevo);
+                }
+                for (Guardia guardia : tramo.getGuardia()) {
+                    Collections.replaceAll(guardia.getProfesor(), nombreAnterior, nombreNuevo);
+                }
+            }
+        }
+        for (ComplementariasType complementaria : cacheComplementarias.values()) {
+            if (nombreAnterior.equals(complementaria.getProfesor())) {
+                complementaria.setProfesor(nombreNuevo);
+            }
+        }
+        for (SesionLectivaType sesion : cacheSesiones.values()) {
+            if (sesion.getProfesor() != null && nombreAnterior.equals(sesion.getProfesor().getValue())) {
+                sesion.getProfesor().setValue(nombreNuevo);
+            }
+            if (sesion.getOtrosProfesores() != null) {
+                for (SesionLectivaType.OtrosProfesores.Profesor otro : sesion.getOtrosProfesores().getProfesor()) {
+                    if (nombreAnterior.equals(otro.getValue())) {
+                        otro.setValue(nombreNuevo);
+                    }
+                }
+            }
+        }
+        if (datosGHC.getGuardias() != null) {
+            for (GuardiaType guardia : datosGHC.getGuardias().getGuardia()) {
+                if (guardia.getIntegrantes() != null) {
+                    for (GuardiaType.Integrantes.Integrante integrante : guardia.getIntegrantes().getIntegrante()) {
+                        if (nombreAnterior.equals(integrante.getNombre())) {
+                            integrante.setNombre(nombreNuevo);
+                        }
+                    }
+                }
+            }
+        }
+        if (datosGHC.getReuniones() != null) {
+            for (ReunionesType reunion : datosGHC.getReuniones().getReunion()) {
+                if (reunion.getIntegrantes() != null) {
+                    Collections.replaceAll(reunion.getIntegrantes().getIntegrante(), nombreAnterior, nombreNuevo);
+                }
+            }
+        }
+        for (GrupoType grupo : cacheGrupos.values()) {
+            if (nombreAnterior.equals(grupo.getProfesorTutor())) {
+                grupo.setProfesorTutor(nombreNuevo);
+            }
+        }
+        cacheTramosProfesor = crearCacheTramosProfesor(datosGHC, cacheSesiones, cacheTramos, cacheAulas, cacheComplementarias);
+        // The absences keep the teacher bare or combined with a guard, as ConjuntoProfesores does.
+        for (List<Ausencia> ausenciasDelDia : ausencias.values()) {
+            for (Ausencia ausencia : ausenciasDelDia) {
+                ausencia.setCampo(Ausencia.CAMPO_PROFESOR_FALTANTE, renombraProfesor(ausencia.getProfesorFaltante(), nombreAnterior, nombreNuevo));
+                ausencia.setProfesorSuplente(renombraProfesor(ausencia.getProfesorSuplente(), nombreAnterior, nombreNuevo));
+                ConjuntoProfesores disponibles = ausencia.getProfesDisp();
+                for (int i = 0; i < disponibles.size(); i++) {
+                    disponibles.set(i, renombraProfesor(disponibles.get(i), nombreAnterior, nombreNuevo));
+                }
+                Set<String> anteriores = new HashSet<String>();
+                for (String anterior : ausencia.getDispAnteriores()) {
+                    anteriores.add(renombraProfesor(anterior, nombreAnterior, nombreNuevo));
+                }
+                ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES_ANTERIORES, anteriores);
+            }
+        }
+        archivoModificado = true;
+        actualizaTitulo();
+    }
+
+    /**
+     * The value itself when it names another teacher; a combined value keeps its guard.
+     */
+    private static String renombraProfesor(String valor, String nombreAnterior, String nombreNuevo) {
+        if (valor == null || !ConjuntoProfesores.igualesProfesCompuestos(valor, nombreAnterior)) {
+            return valor;
+        }
+        ConvinadorDeStrings cds = new ConvinadorDeStrings();
+        try {
+            String[] partes = cds.stringToStrings(valor);
+            partes[ConjuntoProfesores.NOMBRE_PROFE] = nombreNuevo;
+            return cds.stringsToString(partes);
+        } catch (CaracteresDeEscapeNoDisponibles e) {
+            return nombreNuevo;
+        }
     }
 
     public Map<ClaveDiaProfesor, List<DatosTramoProfesor>> getCacheTramosProfesor() {

@@ -1,7 +1,7 @@
 package com.prirerel.ghcgesfal.modelo;
 
-import com.velnonia.microba.calendar.VetoPolicy;
-import com.velnonia.microba.common.AbstractPolicy;
+import com.michaelbaranov.microba.calendar.VetoPolicy;
+import com.michaelbaranov.microba.common.AbstractPolicy;
 
 import java.util.Calendar;
 import java.util.Date;

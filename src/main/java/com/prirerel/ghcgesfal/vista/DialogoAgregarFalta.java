@@ -2,7 +2,7 @@ package com.prirerel.ghcgesfal.vista;
 
 import JalneLix.ProfesorType;
 
-import com.velnonia.microba.calendar.DatePicker;
+import com.michaelbaranov.microba.calendar.DatePicker;
 import com.prirerel.ghcgesfal.control.MinimoEnlazado;
 import com.prirerel.ghcgesfal.control.acciones.ActivarComponente;
 import com.prirerel.ghcgesfal.control.acciones.Cancelar;

@@ -1,6 +1,6 @@
 package com.prirerel.ghcgesfal.vista;
 
-import com.velnonia.microba.calendar.DatePicker;
+import com.michaelbaranov.microba.calendar.DatePicker;
 import com.prirerel.ghcgesfal.control.ControlInformeConteo;
 import com.prirerel.ghcgesfal.control.MinimoEnlazado;
 

@@ -26,6 +26,8 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
+import org.apache.commons.io.input.BoundedInputStream;
+
 public class XGHCFile {
     /**
      * Valor que se usa por defecto para definir el buffer para el copiado

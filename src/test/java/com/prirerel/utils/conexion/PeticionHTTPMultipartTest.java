@@ -143,9 +143,9 @@ public class PeticionHTTPMultipartTest {
         // them, including the runtime-dependent User-Agent.
         sb.append("POST / HTTP/1.1" + "\r\n");
         sb.append("Content-Type: multipart/form-data; boundary=").append(boundary).append("\r\n");
-        sb.append("User-Agent: Java/1.8.0_111\r\n");
+        sb.append("User-Agent: Java/").append(System.getProperty("java.version")).append("\r\n");
         sb.append("Host: localhost:").append(puerto).append("\r\n");
-        sb.append("Accept: text/html, image/gif, image/jpeg, *; q=.2, */*; q=.2\r\n");
+        sb.append("Accept: text/html, image/gif, image/jpeg, */*; q=0.2\r\n");
         sb.append("Connection: keep-alive\r\n");
         // 130 = 15 + 47 + 41 + 2 + 8 + 17 bytes for an 11-hex-digit boundary. A boundary of a
         // different length changes this total.

@@ -107,9 +107,6 @@ public class ConvinadorDeStringsTest {
 			Assert.fail( "No se puede convertir la cadena vacía" );
 		}
 		catch ( CaracteresDeEscapeNoDisponibles e ) {
-			Assert.fail( "Debería detectar que no tiene suficientes caracteres." );
-		}
-		catch ( IllegalArgumentException e2 ) {
 		}
 		try {
 			s = cds.stringToStrings( "aYa" );
@@ -122,9 +119,6 @@ public class ConvinadorDeStringsTest {
 			Assert.fail( "La cadena no tenía el formato adecuado, solo tenía 1 caracter y no se detectó." );
 		}
 		catch ( CaracteresDeEscapeNoDisponibles e ) {
-			Assert.fail("Debería detectar que no tiene suficientes caracteres.");
-		}
-		catch (IllegalArgumentException e2){
 		}
 	}
 

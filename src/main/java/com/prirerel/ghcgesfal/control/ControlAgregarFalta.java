@@ -385,8 +385,9 @@ public class ControlAgregarFalta {
 						// Overlap of the half-open slot [entrada, salida) with [inicio, fin). For
 						// 09:30–11:00, the 09:00–10:00 slot is kept and 11:00–12:00 is not, since
 						// 11:00 is not before 11:00. When the same-day end is given by hour, fin
-						// equals inicio, so only the slot containing that instant matches.
-						if ( comparaHoras(datosTramoProfesor.getHoraEntrada(), fin) < 0 && comparaHoras(datosTramoProfesor.getHoraSalida(), inicio) > 0 ) {
+						// equals inicio, so the slot that starts at that instant is taken too: only
+						// the slot containing the instant, start included, matches.
+						if ( (comparaHoras(datosTramoProfesor.getHoraEntrada(), fin) < 0 || comparaHoras(datosTramoProfesor.getHoraEntrada(), inicio) == 0) && comparaHoras(datosTramoProfesor.getHoraSalida(), inicio) > 0 ) {
 							// Crear ausencia.
 							Ausencia ausencia = new Ausencia();
 							// %tR formats the time as 24-hour HH:MM, for example 08:05. The same

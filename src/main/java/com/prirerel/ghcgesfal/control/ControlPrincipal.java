@@ -329,15 +329,12 @@ public class ControlPrincipal {
                 for (Aula aula : tramo.getAula()) {
                     String strAula;
                     if (cacheAulas.containsKey(aula.getId())) {
-                        if (cacheAulas.get(aula.getId()).getAbreviatura() != null && !cacheAulas.get(aula.getId()).getAbreviatura().isEmpty()) {
-                            strAula = cacheAulas.get(aula.getId()).getAbreviatura();
-                        } else {
-                            strAula = aula.getId();
-                        }
+                        // A known aula is stored by its id, the key its readers (AulaCellRender)
+                        // look it up by to show it as the preferences say.
+                        strAula = aula.getId();
                     } else {
                         // An aula missing from cacheAulas is labelled by its anonymous value
-                        // between asterisks, so "A1" becomes "*A1*". A known aula uses its
-                        // abbreviation, or its id when the abbreviation is null or empty.
+                        // between asterisks, so "A1" becomes "*A1*".
                         strAula = new StringBuilder("*").append(aula.getAnonima()).append("*").toString();
                     }
 
@@ -774,7 +771,8 @@ public class ControlPrincipal {
             archivos = new ArrayList<String>(0);
         }
         try {
-            prefLista = cds.stringsToString(archivos);
+            // An empty list is stored as no list, since its encoding would decode as one empty name.
+            prefLista = archivos.isEmpty() ? "" : cds.stringsToString(archivos);
             pref.put("ARCHIVOS_RECIENTES", prefLista);
         } catch (CaracteresDeEscapeNoDisponibles e) {
             Logger.getLogger(ControlPrincipal.class.getName()).log(Level.SEVERE, "No se pudo codificar los archivos recientes.", e);

@@ -136,7 +136,8 @@ public class DatosTramoProfesor {
     }
 
     public ConjuntoProfesores getProfesDeGuardia() {
-        return profEnGuardia;
+        // A copy, so that each absence made from this slot withdraws and restores its own teachers.
+        return (ConjuntoProfesores) profEnGuardia.clone();
     }
     
     public String getGrupo () {

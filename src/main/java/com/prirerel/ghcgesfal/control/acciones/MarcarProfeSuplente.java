@@ -72,6 +72,8 @@ public class MarcarProfeSuplente extends AbstractAction {
                         this.quitaProfesorUsado(profSelec, ausencia, modelo);    
                     }
                     ausencia.setProfesorSuplente(profSelec);
+                    ControlPrincipal.control.setArchivoModificado(true);
+                    ControlPrincipal.control.actualizaTitulo();
                     // Column 5 is the one repainted whenever availability or the substitute
                     // changes.
                     modelo.fireTableCellUpdated(fila, 5);

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.Future;
-import java.util.function.Consumer;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -90,8 +89,16 @@ public final class Prueba {
     /** A step of {@link #guion}: cancels the file chooser. */
     public static final Object CANCELAR = new Object();
 
-    /** A step of {@link #guion}: what the user does in a dialog of the program's own. */
-    public static <T extends Window> Object dialogo(Class<T> clase, Consumer<T> accion) {
+    /** What the user does in a window. */
+    public interface Accion<T> {
+        void en(T ventana) throws Exception;
+    }
+
+    /**
+     * A step of {@link #guion}: what the user does in a dialog of the program's own. It runs on
+     * the event thread without being waited for, since it may open a modal dialog.
+     */
+    public static <T extends Window> Object dialogo(Class<T> clase, Accion<T> accion) {
         return new Object[] { clase, accion };
     }
 
@@ -130,9 +137,15 @@ public final class Prueba {
             if (paso instanceof Object[]) {
                 Object[] dialogo = (Object[]) paso;
                 @SuppressWarnings("unchecked")
-                Consumer<Window> accion = (Consumer<Window>) dialogo[1];
+                Accion<Window> accion = (Accion<Window>) dialogo[1];
                 Window ventana = ventana((Class<? extends Window>) dialogo[0]);
-                SwingUtilities.invokeAndWait(() -> accion.accept(ventana));
+                SwingUtilities.invokeLater(() -> {
+                    try {
+                        accion.en(ventana);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
             } else if (paso instanceof File || paso == CANCELAR) {
                 JFileChooser selector = buscar(JFileChooser.class);
                 SwingUtilities.invokeAndWait(() -> {

@@ -25,6 +25,7 @@ import java.util.concurrent.Future;
 import java.util.zip.GZIPOutputStream;
 
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -140,12 +141,14 @@ public class ArchivosTest {
 
         String error = "Se produjo un error al cargar el archivo seleccionado.";
         Future<List<String>> guion = Prueba.guion(JOptionPane.OK_OPTION);
-        com.prirerel.ghcgesfal.control.Main.main(new String[] { roto.getPath() });
+        SwingUtilities.invokeAndWait(() -> com.prirerel.ghcgesfal.control.Main.main(new String[] { roto.getPath() }));
         assertTrue(Prueba.mensajes(guion).get(0).startsWith(error));
 
-        // Archivo > Abrir: the error, the chooser again, the file without teachers, the chooser again.
+        // Archivo > Abrir, with nothing left unsaved: the error, the chooser again, the file without
+        // teachers, the chooser again.
+        Prueba.abrir(Prueba.horario());
         guion = Prueba.guion(roto, JOptionPane.OK_OPTION, vacio, JOptionPane.OK_OPTION, Prueba.CANCELAR);
-        AccionAbrir.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> AccionAbrir.INSTANCE.actionPerformed(null));
         List<String> mensajes = Prueba.mensajes(guion);
         assertTrue(mensajes.get(0).startsWith(error));
         assertTrue(mensajes.get(1).startsWith("El archivo que especificó no contenía ningún profesor"));

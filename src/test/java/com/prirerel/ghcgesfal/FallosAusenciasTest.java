@@ -26,6 +26,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
@@ -54,7 +55,7 @@ public class FallosAusenciasTest {
         String elegido = ausencia.getProfesDisp().stream().filter(p -> p.contains(profesor)).findFirst().get();
         control.getVentanaPrincipal().getTabla().setRowSelectionInterval(fila, fila);
         Future<List<String>> guion = Prueba.guion(elegido);
-        MarcarProfeSuplente.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> MarcarProfeSuplente.INSTANCE.actionPerformed(null));
         Prueba.mensajes(guion);
     }
 
@@ -135,7 +136,7 @@ public class FallosAusenciasTest {
         horario.delete();
 
         Future<List<String>> guion = Prueba.guion(JOptionPane.OK_OPTION);
-        AbrirArchivoReciente.instancia.actionPerformed(new ActionEvent(this, 0, horario.getAbsolutePath()));
+        SwingUtilities.invokeAndWait(() -> AbrirArchivoReciente.instancia.actionPerformed(new ActionEvent(this, 0, horario.getAbsolutePath())));
         Prueba.mensajes(guion);
         // The next start reads the list again.
         control.actualizarArchivosRecientes();

@@ -37,7 +37,7 @@ import java.util.prefs.Preferences;
 import javax.swing.JCheckBox;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
-import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -214,7 +214,7 @@ public class ImpresionTest {
         DialogoPreferencias dialogo = Prueba.campo(control, "dialogo");
         dialogo.setFilasVacias(-1);
         Future<List<String>> guion = Prueba.guion(JOptionPane.OK_OPTION);
-        control.actionPerformed(new ActionEvent(this, 0, ControlPreferencias.GUARDAR));
+        SwingUtilities.invokeAndWait(() -> control.actionPerformed(new ActionEvent(this, 0, ControlPreferencias.GUARDAR)));
         assertEquals("La cantidad de filas vacías debe ser mayor o igual a cero.", Prueba.mensajes(guion).get(0));
         assertEquals(null, preferencias.get(ControlPreferencias.FILAS_VACIAS, null));
 

@@ -24,6 +24,7 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -62,7 +63,7 @@ public class ProfesoresTest {
         System.arraycopy(despues, 0, pasos, 2, despues.length);
         pasos[pasos.length - 1] = Prueba.dialogo(DialogoGestionProfesores.class, DialogoGestionProfesores::dispose);
         Future<List<String>> guion = Prueba.guion(pasos);
-        GestionarProfesores.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> GestionarProfesores.INSTANCE.actionPerformed(null));
         List<String> mensajes = Prueba.mensajes(guion);
         Prueba.esperarEventos();
         return mensajes;

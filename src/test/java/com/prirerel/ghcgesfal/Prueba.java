@@ -2,6 +2,7 @@ package com.prirerel.ghcgesfal;
 
 import com.michaelbaranov.microba.calendar.DatePicker;
 import com.prirerel.ghcgesfal.control.ControlAgregarFalta;
+import com.prirerel.ghcgesfal.control.ControlPreferencias;
 import com.prirerel.ghcgesfal.control.ControlPrincipal;
 import com.prirerel.ghcgesfal.vista.DialogoAgregarFalta;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.prefs.BackingStoreException;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -35,6 +37,15 @@ public final class Prueba {
     /** Monday 2 March 2026 and Tuesday 3 March 2026: days 0 and 1 of the sample timetable. */
     public static final GregorianCalendar LUNES = new GregorianCalendar(2026, 2, 2);
     public static final GregorianCalendar MARTES = new GregorianCalendar(2026, 2, 3);
+
+    static {
+        // Each run starts from the default preferences, whatever an interrupted run left behind.
+        try {
+            ControlPreferencias.getPreferencias().clear();
+        } catch (BackingStoreException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private Prueba() {
     }
@@ -106,7 +117,8 @@ public final class Prueba {
      * Answers the program's next dialogs, one step each and in order, as a user would: a File is
      * chosen in a file chooser, CANCELAR cancels it, and any other value answers a message,
      * confirmation or input dialog (an option such as JOptionPane.OK_OPTION, or the value chosen
-     * from a list). The result holds the messages of the answered dialogs.
+     * from a list). The result holds the messages of the answered dialogs. The action that opens
+     * them runs on the event thread, as a click does, so that each dialog waits for its answer.
      */
     public static Future<List<String>> guion(Object... pasos) {
         FutureTask<List<String>> futuro = new FutureTask<>(() -> {
@@ -114,6 +126,7 @@ public final class Prueba {
             try {
                 responde(pasos, mensajes);
             } catch (Throwable e) {
+                e.printStackTrace();
                 // A dialog left open would block the test for ever.
                 SwingUtilities.invokeAndWait(() -> {
                     for (Window w : Window.getWindows()) {

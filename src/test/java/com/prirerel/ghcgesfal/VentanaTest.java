@@ -191,7 +191,7 @@ public class VentanaTest {
             Prueba.componente(d.getContentPane(), JTextArea.class).setText(texto);
             d.getRootPane().getDefaultButton().doClick();
         }));
-        EditarObservaciones.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> EditarObservaciones.INSTANCE.actionPerformed(null));
         Prueba.mensajes(guion);
         Prueba.esperarEventos();
 
@@ -199,7 +199,7 @@ public class VentanaTest {
         assertTrue(control.getVentanaPrincipal().getFrame().getTitle().startsWith("* "));
         assertTrue(tabla().getRowHeight(0) > 2 * tabla().getRowHeight());
         guion = Prueba.guion(JOptionPane.OK_OPTION);
-        AccionGuardar.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> AccionGuardar.INSTANCE.actionPerformed(null));
         assertEquals("Archivo guardado correctamente.", Prueba.mensajes(guion).get(0));
         Prueba.abrir(xaus);
         assertEquals(texto, tabla().getValueAt(0, 6));
@@ -216,16 +216,16 @@ public class VentanaTest {
         String marta = ana.getProfesDisp().stream().filter(p -> p.contains("Marta")).findFirst().get();
 
         Future<List<String>> guion = Prueba.guion(marta);
-        MarcarProfeSuplente.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> MarcarProfeSuplente.INSTANCE.actionPerformed(null));
         Prueba.mensajes(guion);
         assertEquals(marta, ana.getProfesorSuplente());
         Ausencia luis = ((TableModelAusencias) tabla().getModel()).getAusencia(1);
         assertFalse(luis.getProfesDisp().contains(marta));
 
         guion = Prueba.guion(JOptionPane.CANCEL_OPTION, JOptionPane.OK_OPTION);
-        EliminarAusencia.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> EliminarAusencia.INSTANCE.actionPerformed(null));
         assertEquals(2, tabla().getRowCount());
-        EliminarAusencia.INSTANCE.actionPerformed(null);
+        SwingUtilities.invokeAndWait(() -> EliminarAusencia.INSTANCE.actionPerformed(null));
         assertTrue(Prueba.mensajes(guion).get(1).startsWith("¿Está seguro que quiere eliminar la ausencia selecionada?"));
         assertEquals(1, tabla().getRowCount());
         assertEquals(1, ausencias(Prueba.LUNES).size());
@@ -260,8 +260,8 @@ public class VentanaTest {
         Prueba.abrir(Prueba.horario());
         Prueba.aceptar(Prueba.agregar("Ana", Prueba.LUNES));
         Future<List<String>> guion = Prueba.guion(JOptionPane.CANCEL_OPTION, JOptionPane.CANCEL_OPTION);
-        AccionSalir.INSTANCE.actionPerformed(null);
-        AccionSalir.INSTANCE.windowClosing(new WindowEvent(control.getVentanaPrincipal().getFrame(), WindowEvent.WINDOW_CLOSING));
+        SwingUtilities.invokeAndWait(() -> AccionSalir.INSTANCE.actionPerformed(null));
+        SwingUtilities.invokeAndWait(() -> AccionSalir.INSTANCE.windowClosing(new WindowEvent(control.getVentanaPrincipal().getFrame(), WindowEvent.WINDOW_CLOSING)));
         for (String mensaje : Prueba.mensajes(guion)) {
             assertTrue(mensaje.startsWith("Hay cambios sin guardar"));
         }

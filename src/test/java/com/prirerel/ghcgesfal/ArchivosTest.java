@@ -1,9 +1,10 @@
 package com.prirerel.ghcgesfal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import JalneLix.DatosGHCType;
 
@@ -18,8 +19,10 @@ import com.prirerel.xghctools.modelo.XGHCFile;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.zip.GZIPOutputStream;
@@ -100,6 +103,7 @@ public class ArchivosTest {
         List<Ausencia> leidas = control.getAusencias(Prueba.LUNES.getTime(), Prueba.LUNES.getTime());
         assertEquals(1, leidas.size());
         assertEquals(ausencia, leidas.get(0));
+        assertTrue(new HashSet<>(leidas).contains(ausencia));
         assertEquals("Con examen\nen el aula", leidas.get(0).getCampo(Ausencia.CAMPO_OBSERVACIONES));
         assertEquals(ausencia.getProfesorSuplente(), leidas.get(0).getProfesorSuplente());
         DatosGHCType datos = control.getDatosGHC();
@@ -108,6 +112,29 @@ public class ArchivosTest {
         assertEquals("A2", datos.getReuniones().getReunion().get(0).getUbicacion().getReservaAulas().getAula().get(0).getValue());
         assertEquals("Primer trimestre", datos.getPeriodos().getPeriodo().get(0).getNombreCompleto());
         assertEquals("Docencia", datos.getTareas().getTarea().get(0).getNombre());
+    }
+
+    @Test
+    public void unErrorAlConvertirLosDatosNoBorraElArchivoNiLoDaPorGuardado() throws Exception {
+        Prueba.abrir(Prueba.horario());
+        Prueba.aceptar(Prueba.agregar("Ana", Prueba.LUNES));
+        File xaus = new File(Prueba.carpeta(), "ausencias.xaus");
+        control.guardarArchivo(xaus);
+        byte[] guardado = Files.readAllBytes(xaus.toPath());
+        // An extension that is not an element cannot be written as XML.
+        DatosGHCType.Otros otros = new DatosGHCType.Otros();
+        otros.setExtensiones(new DatosGHCType.Otros.Extensiones());
+        otros.getExtensiones().getAny().add("sin elemento");
+        control.getDatosGHC().setOtros(otros);
+        control.setArchivoModificado(true);
+
+        try {
+            control.guardarArchivo(xaus);
+            fail("Se dio por guardado");
+        } catch (IOException e) {
+            assertTrue(control.esArchivoModificado());
+        }
+        assertArrayEquals(guardado, Files.readAllBytes(xaus.toPath()));
     }
 
     @Test
@@ -145,13 +172,15 @@ public class ArchivosTest {
         assertTrue(Prueba.mensajes(guion).get(0).startsWith(error));
 
         // Archivo > Abrir, with nothing left unsaved: the error, the chooser again, the file without
-        // teachers, the chooser again.
-        Prueba.abrir(Prueba.horario());
+        // teachers, the chooser again, cancelled: the file open before stays.
+        File horario = Prueba.horario();
+        Prueba.abrir(horario);
         guion = Prueba.guion(roto, JOptionPane.OK_OPTION, vacio, JOptionPane.OK_OPTION, Prueba.CANCELAR);
         SwingUtilities.invokeAndWait(() -> AccionAbrir.INSTANCE.actionPerformed(null));
         List<String> mensajes = Prueba.mensajes(guion);
         assertTrue(mensajes.get(0).startsWith(error));
         assertTrue(mensajes.get(1).startsWith("El archivo que especificó no contenía ningún profesor"));
-        assertNotNull(control.getVentanaPrincipal().getFrame());
+        assertEquals(horario, control.getArchivoActual());
+        assertEquals(4, control.getCacheProfesores().size());
     }
 }

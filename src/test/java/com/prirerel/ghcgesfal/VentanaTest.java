@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.prirerel.ghcgesfal.control.AbrirArchivoReciente;
 import com.prirerel.ghcgesfal.control.ControlAgregarFalta;
 import com.prirerel.ghcgesfal.control.ControlPreferencias;
 import com.prirerel.ghcgesfal.control.ControlPrincipal;
@@ -28,6 +29,7 @@ import com.prirerel.ghcgesfal.vista.DialogoEditarObservaciones;
 import com.prirerel.ghcgesfal.vista.DialogoPreferencias;
 import com.prirerel.xghctools.modelo.XAUSFile;
 
+import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
@@ -257,11 +259,16 @@ public class VentanaTest {
 
     @Test
     public void salirYCerrarPreguntanSiHayCambiosSinGuardar() throws Exception {
-        Prueba.abrir(Prueba.horario());
+        File horario = Prueba.horario();
+        Prueba.abrir(horario);
         Prueba.aceptar(Prueba.agregar("Ana", Prueba.LUNES));
-        Future<List<String>> guion = Prueba.guion(JOptionPane.CANCEL_OPTION, JOptionPane.CANCEL_OPTION);
+        Future<List<String>> guion = Prueba.guion(JOptionPane.CANCEL_OPTION, JOptionPane.CANCEL_OPTION,
+                JOptionPane.CLOSED_OPTION, JOptionPane.CLOSED_OPTION);
         SwingUtilities.invokeAndWait(() -> AccionSalir.INSTANCE.actionPerformed(null));
         SwingUtilities.invokeAndWait(() -> AccionSalir.INSTANCE.windowClosing(new WindowEvent(control.getVentanaPrincipal().getFrame(), WindowEvent.WINDOW_CLOSING)));
+        // Closing the question cancels too, before leaving and before opening a recent file.
+        SwingUtilities.invokeAndWait(() -> AccionSalir.INSTANCE.actionPerformed(null));
+        SwingUtilities.invokeAndWait(() -> AbrirArchivoReciente.instancia.actionPerformed(new ActionEvent(this, 0, horario.getAbsolutePath())));
         for (String mensaje : Prueba.mensajes(guion)) {
             assertTrue(mensaje.startsWith("Hay cambios sin guardar"));
         }

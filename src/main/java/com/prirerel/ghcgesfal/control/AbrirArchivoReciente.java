@@ -35,8 +35,8 @@ public class AbrirArchivoReciente implements ActionListener {
                         + "\n"
                         + "¿Desea guardar el archivo actual?", "¿Guardar los cambios?", JOptionPane.YES_NO_CANCEL_OPTION);
             
-                // Cancel leaves the current file open and loads nothing.
-                if(r==JOptionPane.CANCEL_OPTION)
+                // Cancel, or closing the question, leaves the current file open and loads nothing.
+                if(r==JOptionPane.CANCEL_OPTION || r==JOptionPane.CLOSED_OPTION)
                     return;
             
                 if(r==JOptionPane.YES_OPTION) {

@@ -90,10 +90,6 @@ public class ControlGestionarProfesores {
 	 * @return true si todo esta ok, false si hay un problema
 	 */
 	public boolean profesorModificado(ProfesorType profesor) {
-		// These two are written before the name check, so they stay applied even when the rename
-		// is rejected below.
-		this.profesorModificandose.setAbreviatura(profesor.getAbreviatura());
-		this.profesorModificandose.setNombreCompleto(profesor.getNombreCompleto());
 		// An unchanged name skips the duplicate check, which would otherwise find the profesor's
 		// own cache entry.
 		if (!this.profesorModificandose.getNombre().equals(profesor.getNombre())) {
@@ -104,6 +100,9 @@ public class ControlGestionarProfesores {
 			}
 			this.controlPrincipal.actualizaNombreProfesor(this.profesorModificandose.getNombre(), profesor.getNombre());
 		}
+		// Written after the name check, so a rejected rename changes nothing.
+		this.profesorModificandose.setAbreviatura(profesor.getAbreviatura());
+		this.profesorModificandose.setNombreCompleto(profesor.getNombreCompleto());
 
 		// Needed so the list redraws the new values of the edited object.
 		this.dialogoGestionProfesores.repaint();

@@ -525,13 +525,13 @@ public class ControlPrincipal {
                         continue;
                     }
                     // The new absence is appended before the loop below, so the loop sees it
-                    // together with every absence already on that day.
+                    // together with every absence already on that day, and skips it.
                     actual.add(ausencia);
                     // comprobamos si la ausencia es de un tramo que tambien aparezca en esta lista
                     for (Ausencia aTmp : actual) {
                         // Within the same tramo, a guard teacher or an assigned substitute taken
                         // by one absence stops being offered as available for the other.
-                        if (ComparaAusencias.mismoTramo(aTmp, ausencia)) {
+                        if (aTmp != ausencia && ComparaAusencias.mismoTramo(aTmp, ausencia)) {
                             // en un mismo tramo, los profesores de guardia de una ausencia dejan de estar
                             // disponibles en la otra.
                             if (ausencia.esGuardia()) {
@@ -599,8 +599,8 @@ public class ControlPrincipal {
 
     /**
      * Always writes the XAUS format, whatever the file extension. On a JAXBException the error is
-     * only logged, and the current file and modified flag stay as they were. An IOException
-     * reaches the caller.
+     * logged and reaches the caller as an IOException, and the current file and modified flag stay
+     * as they were. An IOException reaches the caller.
      */
     public void guardarArchivo(File archivo) throws IOException {
         XAUSFile ausFile = new XAUSFile(archivo, datosGHC);
@@ -611,6 +611,7 @@ public class ControlPrincipal {
             archivoModificado = false;
         } catch(JAXBException e) {
             Logger.getLogger(ControlPrincipal.class.getCanonicalName()).log(Level.SEVERE, "Se produjo un problema al intentar escribir el archivo y convertir los datos de GHC en xml.", e);
+            throw new IOException("No se pudieron convertir los datos de GHC en xml.", e);
         }
     }
 

@@ -9,6 +9,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -301,6 +302,15 @@ public class Ausencia implements Serializable, Comparable<Ausencia>{
         } else {
             return false;
         }
+    }
+
+    /**
+     * Built from the fields equals compares, but for the available teachers, whose list may not be
+     * sorted yet.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(_aula, _dia, _entrada, _grupo, _profesorFaltante, _salida, _esGuardia);
     }
 
     /**

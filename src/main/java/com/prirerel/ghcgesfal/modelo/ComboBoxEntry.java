@@ -1,5 +1,7 @@
 package com.prirerel.ghcgesfal.modelo;
 
+import java.util.Objects;
+
 /*
  * Entrada para combos: el combo muestra la clave como texto y permite
  * almacenar además un objeto asociado (Profesor, Materia, Sala... etc).
@@ -39,5 +41,10 @@ public class ComboBoxEntry<T,K> {
         } else {
             return super.equals(obj);
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(clave, valor);
     }
 }

@@ -181,9 +181,11 @@ public class TableModelAusencias extends AbstractTableModel {
 
   @Override
   public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
-    // Edits to the extra columns are ignored; editing a fixed column may change the sort key, so
-    // the list is marked unsorted.
+    // Edits to the extra columns are ignored; rowIndex names the row as displayed, so the list is
+    // sorted first. Editing a fixed column may change the sort key, so the list is then marked
+    // unsorted.
     if (columnIndex < NOMBRE_COLUMNAS.length) {
+      ordenaAusencias();
       this.ausencias.get(rowIndex).setCampo(columnIndex, aValue);
       this.ordenado = false;
       this.fireTableCellUpdated(rowIndex, columnIndex);

@@ -182,6 +182,7 @@ public class AusenciasImprimible implements Printable {
 			/*
 			 * Ya no existen más páginas, mejor no continuar
 			 */
+			gCopy.dispose();
 			restoreNumPagina(piePageReplace, piePageI);
 			return retVal;
 		}

@@ -113,7 +113,7 @@ public class VentanaPrincipal {
 			}
 			BufferedImage icono = ImageIO.read(archivo);
 			iconos.add(icono);
-			archivo =  this.getClass().getResource("/res/gaus_16.png");
+			archivo =  this.getClass().getResource("/res/gaus_32.png");
 			if(archivo == null) {
 				throw new IOException("Al obtener el recurso del icono de la venta este era null.");
 			}

@@ -55,7 +55,15 @@ public class XGHCFile {
      * @throws JAXBException
      */
     public void descomprimir() throws IOException, Cabecera.FormatoIncorrecto, JAXBException {
-        GZIPInputStream decompresser = new GZIPInputStream(new BufferedInputStream(new FileInputStream(archivo)));
+        InputStream entrada = new BufferedInputStream(new FileInputStream(archivo));
+        GZIPInputStream decompresser;
+        try {
+            decompresser = new GZIPInputStream(entrada);
+        } catch (IOException e) {
+            // Not gzip data: the file is closed before the error goes on.
+            entrada.close();
+            throw e;
+        }
         try {
             // The order is required. The header gives the XML size that bounds leerXML, and
             // leerResto takes whatever follows the XML.
@@ -194,15 +202,13 @@ public class XGHCFile {
     }
 
     public void comprimir() throws IOException, JAXBException {
-        // Opening the file truncates it, so a failure in getXMLBytes leaves the file without its
-        // previous content.
+        // The XML is built first because the header, which is written before it, must carry
+        // its length. It is built before the file is opened, since opening truncates it.
+        byte[] datosDelXML = getXMLBytes();
+        // cabecera must be set before comprimir is called.
+        cabecera.setTamannoXML(datosDelXML.length);
         GZIPOutputStream compresser = new GZIPOutputStream(new BufferedOutputStream(new FileOutputStream(archivo)));
         try {
-            // The XML is built first because the header, which is written before it, must carry
-            // its length.
-            byte[] datosDelXML = getXMLBytes();
-            // cabecera must be set before comprimir is called.
-            cabecera.setTamannoXML(datosDelXML.length);
             escribirCabecera(compresser);
             escribirXML(compresser, datosDelXML);
             escribirResto(compresser);

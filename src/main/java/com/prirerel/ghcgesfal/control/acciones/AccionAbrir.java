@@ -49,9 +49,8 @@ public class AccionAbrir extends AbstractAction {
     @Override
     public void actionPerformed(final ActionEvent evento) {
         JFrame framePrincipal = ControlPrincipal.control.getVentanaPrincipal().getFrame();
-        // Cancel aborts. Yes runs Save As and aborts if the data is still modified afterwards. No,
-        // or closing the dialog (CLOSED_OPTION matches neither branch), continues and discards the
-        // changes.
+        // Cancel, or closing the dialog, aborts. Yes runs Save As and aborts if the data is still
+        // modified afterwards. No continues and discards the changes.
         if (ControlPrincipal.control.esArchivoModificado()) {
 			int r = JOptionPane
                     .showConfirmDialog(
@@ -59,7 +58,7 @@ public class AccionAbrir extends AbstractAction {
                             "Hay cambios sin guardar,\nsi abre otro archivo se perderán."
                                     + "\n¿Desea guardar el archivo actual?",
                             "¿Guardar los cambios?", JOptionPane.YES_NO_CANCEL_OPTION);
-            if (r == JOptionPane.CANCEL_OPTION) {
+            if (r == JOptionPane.CANCEL_OPTION || r == JOptionPane.CLOSED_OPTION) {
 				return;
 			} else if (r == JOptionPane.YES_OPTION) {
 				// Save As is used rather than Save, so the user always chooses the target. The
@@ -78,20 +77,35 @@ public class AccionAbrir extends AbstractAction {
          */
         JFileChooser sa = ControlPrincipal.control.getFileChooser();
         // Agregamos los filtros, de forma predeterminada el filtro de todos los compatibles
+        sa.resetChoosableFileFilters();
         sa.addChoosableFileFilter(new SoloXaus());
         sa.setFileFilter(new TodosCompatibles());
         // Indica si aun no a seleccionado ningún archivo válido
         boolean sinArchivo = true;
+        // The file open before, loaded again if a rejected file was loaded and the user then cancels.
+        File anterior = ControlPrincipal.control.getArchivoActual();
+        boolean rechazado = false;
         // The chooser reopens until a file loads with at least one teacher and one time frame.
         // Only Cancel or closing the chooser leaves without loading.
         while (sinArchivo) {
             int r = sa.showOpenDialog(framePrincipal);
             if (r != JFileChooser.APPROVE_OPTION) {
                 // Cancela o cierra la ventana
+                if (rechazado && anterior != null) {
+                    try {
+                        ControlPrincipal.control.cargarArchivoGHC(anterior);
+                        ControlPrincipal.control.sincronizarAusencias();
+                    } catch (Exception e) {
+                        Logger.getLogger(AccionAbrir.class.getName()).log(Level.SEVERE,
+                                "Se produjo un error al volver a cargar el archivo anterior.", e);
+                    }
+                }
                 return;
             }
+            rechazado = true;
             // The file is loaded first and checked afterwards, so the checks read whatever
-            // cargarArchivoGHC left in the controller.
+            // cargarArchivoGHC left in the controller; a cancel after a rejected file reloads the
+            // previous one.
             File archivo = sa.getSelectedFile();
             // Cambiar de cursor antes de que se pase a abrir el archivo
             Cursor cursorActual = framePrincipal.getCursor();

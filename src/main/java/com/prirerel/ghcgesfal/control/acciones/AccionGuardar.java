@@ -95,6 +95,7 @@ public class AccionGuardar extends AbstractAction {
             /* Si el procedimiento automatico no funciona el usuario tendrá que
              * elegir un archivo manualmente, con el filtro de archivos xaus.
              */
+            sa.resetChoosableFileFilters();
             sa.setFileFilter(new SoloXaus());
             // Repeats until the data is written. Cancel or closing the chooser returns without
             // updating the title or showing the success message.

@@ -53,6 +53,7 @@ public class AccionGuardarComo extends AbstractAction {
 		JFileChooser sa = ControlPrincipal.control.getFileChooser();
 		JFrame framePrincipal = ControlPrincipal.control.getVentanaPrincipal().getFrame();
 		// Establecer el filtro de xaus como el seleccionado
+		sa.resetChoosableFileFilters();
 		sa.setFileFilter(new SoloXaus());
 		boolean archivoNoGuardado = true;
 		// Repeats until the data is written. Any IOException shows a message and reopens the

@@ -58,9 +58,8 @@ public class AccionSalir extends AbstractAction implements WindowListener {
                             "Hay cambios sin guardar,\nsi sale sin guardar se perderán."
                                     + "\n¿Desea guardar el archivo?", "¿Guardar los cambios?",
                             JOptionPane.YES_NO_CANCEL_OPTION);
-            // Closing the dialog returns CLOSED_OPTION, which matches neither branch, so it exits
-            // as if No had been chosen.
-            if (r == JOptionPane.CANCEL_OPTION) {
+            // Closing the dialog returns CLOSED_OPTION, which cancels the exit like Cancel.
+            if (r == JOptionPane.CANCEL_OPTION || r == JOptionPane.CLOSED_OPTION) {
 				return;
 			} else if (r == JOptionPane.YES_OPTION) {
 				// Usar la acción de guardar como para guardar

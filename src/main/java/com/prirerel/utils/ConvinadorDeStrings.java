@@ -75,8 +75,7 @@ public class ConvinadorDeStrings {
 			escape = caracteresDeEscape[i++];
 			for ( final Iterator<String> iter = valores.iterator(); iter.hasNext() && ( escape != null ); ) {
 				final String valor = iter.next();
-				// Null values are skipped here, but the append below writes them as the text null,
-				// which decodes back as that four-letter string.
+				// Null values are skipped here, and the append below writes them as empty strings.
 				if ( ( valor != null ) && ( valor.contains( escape ) ) ) {
 					escape = null;
 				}
@@ -89,7 +88,7 @@ public class ConvinadorDeStrings {
 			// Añadimos el escape de escape
 			sb.append( escape );
 			for ( final String valor : valores ) {
-				sb.append( valor );
+				sb.append( valor == null ? "" : valor );
 				sb.append( escape );
 			}
 			// Si se paso un array sin valores

@@ -293,6 +293,7 @@ public class NumericImputDialog extends JDialog implements ActionListener {
 		// The helpers always build the dialog as modal, so this call blocks until actionPerformed
 		// hides it. Only after that may the state be read.
 		nid.setVisible(true);
+		nid.dispose();
 		
 		if (nid.getEstado() == OK) {
 			return nid.getValor();
@@ -340,6 +341,7 @@ public class NumericImputDialog extends JDialog implements ActionListener {
 			nid.setLocationRelativeTo(padre);
 		}
 		nid.setVisible(true);
+		nid.dispose();
 		
 		if (nid.getEstado() == OK) {
 			return nid.getValor();
@@ -387,6 +389,7 @@ public class NumericImputDialog extends JDialog implements ActionListener {
 			nid.setLocationRelativeTo(padre);
 		}
 		nid.setVisible(true);
+		nid.dispose();
 		
 		if (nid.getEstado() == OK) {
 			return nid.getValor();

@@ -83,6 +83,8 @@ public class SortListModel<E> extends AbstractListModel<E> {
 	public void sort() {
 		Collections.sort(datos, comparador);
 		// Notifies listeners that the whole list may have changed order.
-		fireContentsChanged(this, 0, datos.size());
+		if (!datos.isEmpty()) {
+			fireContentsChanged(this, 0, datos.size() - 1);
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLConnection;
 import java.nio.file.Files;
+import java.util.Objects;
 
 /**
  * Representa un contenido binario de petición multipart, el cual normalmente
@@ -23,8 +24,9 @@ public class MultiPartBinaryFileContent extends MultiPartContent {
      */
     public MultiPartBinaryFileContent(String name, File textFile) {
         // The type is guessed only from the file name's extension; the file's bytes are never read
-        // for it.
-        this(name, textFile, URLConnection.guessContentTypeFromName(textFile.getName()));
+        // for it. An unknown extension is sent as generic binary data.
+        this(name, textFile, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(textFile.getName()),
+                "application/octet-stream"));
     }
 
     /**

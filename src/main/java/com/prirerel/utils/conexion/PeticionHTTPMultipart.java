@@ -288,6 +288,9 @@ public class PeticionHTTPMultipart {
             this.outputStream = null;
         } catch (Exception ex) {
             ex.printStackTrace();
+            // A body that could not be written whole is not sent.
+            connection.disconnect();
+            return null;
         }
         try {
             // Forces the response status to be read. Any failure from here on is printed and
@@ -302,6 +305,7 @@ public class PeticionHTTPMultipart {
             return respuesta;
         } catch (Exception ex) {
             ex.printStackTrace();
+            connection.disconnect();
             return null;
         }
     }

@@ -24,13 +24,13 @@ public class RespuestaHTTP {
     public RespuestaHTTP(HttpURLConnection conexion) throws IOException {
         // Reading the code sends the request first if that has not happened yet.
         this.code = conexion.getResponseCode();
-        if(this.code != HttpURLConnection.HTTP_OK){
-            // Any status other than 200, including other 2xx codes, reads the error stream. That
-            // stream is null when the server sent no body.
+        if(this.code >= HttpURLConnection.HTTP_BAD_REQUEST){
+            // Error statuses read the error stream. That stream is null when the server sent no
+            // body.
             this.contenido = conexion.getErrorStream();
         }else{
-            // The cast assumes the content handler for the response type yields an InputStream.
-            this.contenido = (InputStream)conexion.getContent();
+            // The body's bytes, whatever the response type.
+            this.contenido = conexion.getInputStream();
         }
         // This is the Content-Encoding header (e.g. gzip), not the charset, and it is null when
         // that header is absent.

@@ -125,7 +125,7 @@ public class GestorFechas {
 			}else{
 				if(segundos < 60L)
 					hora = String.valueOf(segundos);
-				else if(segundos < 6L*60L)
+				else if(segundos < 60L*60L)
 					hora = String.format("%02d:%02d", segundos/60, (segundos%60));
 				else
 					hora = String.format("%d:%02d:%02d", segundos/3600, (segundos%3600)/60, (segundos%60));

@@ -133,6 +133,6 @@ public class DatosUtiles {
 		else if(d.compareTo(BigDecimal.valueOf(15,1)) == 0)
 			return "S";
 		else
-			return d.toString();
+			return Long.toString(Math.round(d.doubleValue()));
 	}
 }

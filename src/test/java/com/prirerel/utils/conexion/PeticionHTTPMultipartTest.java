@@ -1,11 +1,13 @@
 package com.prirerel.utils.conexion;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -96,7 +98,7 @@ public class PeticionHTTPMultipartTest {
                 // "Connection: close" stops the client from waiting for more data on this socket.
                 pw.write("HTTP/1.1 200 OK\r\n"
                         + "Content-Type: text/plain\r\n"
-                        + "Content-Length: 13\r\n"
+                        + "Content-Length: 11\r\n"
                         + "Connection: close\r\n"
                         + "\r\n"
                         + "hello world");
@@ -115,6 +117,7 @@ public class PeticionHTTPMultipartTest {
         // Runs both tasks at once and waits for both. Futures come back in list order, but the
         // checks below accept results in either position.
         List<Future<Object>> futures = executorService.invokeAll(tasks);
+        executorService.shutdown();
         //Obtenemos los resultados.
         List<Object> resultList = new ArrayList<>(futures.size());
         for (Future<Object> future : futures) {
@@ -160,6 +163,61 @@ public class PeticionHTTPMultipartTest {
         Assert.assertEquals("La petición recibida por el servidor debería ser la planeada", sb.toString(), serverResponse);
         Assert.assertEquals(200, httpResponse.getCode());
         Assert.assertEquals("text/plain", httpResponse.getTipo());
+    }
+
+    /**
+     * A server that reads the next request, its headers and the body they announce, and answers it
+     * with the given response.
+     */
+    private static int responde(String respuesta) throws IOException {
+        ServerSocket servidor = new ServerSocket(0);
+        Thread hilo = new Thread(() -> {
+            try (ServerSocket s = servidor; Socket cliente = s.accept()) {
+                BufferedReader r = new BufferedReader(new InputStreamReader(cliente.getInputStream(), StandardCharsets.ISO_8859_1));
+                int longitud = 0;
+                for (String linea = r.readLine(); linea != null && !linea.isEmpty(); linea = r.readLine()) {
+                    if (linea.startsWith("Content-Length: ")) {
+                        longitud = Integer.parseInt(linea.substring(16));
+                    }
+                }
+                for (int i = 0; i < longitud; i++) {
+                    r.read();
+                }
+                cliente.getOutputStream().write(respuesta.getBytes(StandardCharsets.ISO_8859_1));
+            } catch (IOException e) {
+                // The client left without a request.
+            }
+        });
+        hilo.setDaemon(true);
+        hilo.start();
+        return servidor.getLocalPort();
+    }
+
+    @Test
+    public void unaParteQueNoSePuedeEscribirNoSeEnvia() throws IOException {
+        int puertoServidor = responde("HTTP/1.1 200 OK\r\nContent-Type: text/plain\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok");
+        PeticionHTTPMultipart peticion = new PeticionHTTPMultipart("http://localhost:" + puertoServidor);
+        peticion.addContenido("param1", "valor1");
+        peticion.addContenido(new MultiPartBinaryFileContent("archivo", new File("no-existe.bin")));
+        Assert.assertNull(peticion.realizaPeticion());
+    }
+
+    @Test
+    public void laRespuestaTraeElCuerpoDeCualquierExitoYTipo() throws IOException {
+        String[][] respuestas = { { "201 Created", "text/plain", "creado" }, { "200 OK", "image/png", "\u0089PNG" } };
+        for (String[] respuesta : respuestas) {
+            int puertoServidor = responde("HTTP/1.1 " + respuesta[0] + "\r\nContent-Type: " + respuesta[1] + "\r\nContent-Length: "
+                    + respuesta[2].length() + "\r\nConnection: close\r\n\r\n" + respuesta[2]);
+            RespuestaHTTP http = new PeticionHTTPMultipart("http://localhost:" + puertoServidor).realizaPeticion(false);
+            Assert.assertEquals(respuesta[2], new String(http.getContenido().readAllBytes(), StandardCharsets.ISO_8859_1));
+            http.getConexion().disconnect();
+        }
+    }
+
+    @Test
+    public void unArchivoSinExtensionConocidaSeEnviaComoBinario() {
+        Assert.assertEquals("Content-Type: application/octet-stream",
+                new MultiPartBinaryFileContent("archivo", new File("datos")).getContentType());
     }
 
     /**

@@ -15,6 +15,7 @@ import java.net.URL;
 
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
@@ -133,6 +134,11 @@ public class AyudaTest {
         muestra("/doc/ImpresionAvanzada.html");
         pulsa("btnInicial");
         muestra("/doc/Introducción.html");
+        // The tree still selects that page; its link is followed and kept in the history all the same.
+        sigueEnlace("ImpresionAvanzada.html");
+        muestra("/doc/ImpresionAvanzada.html");
+        pulsa("btnAnterior");
+        muestra("/doc/Introducción.html");
     }
 
     @Test
@@ -155,5 +161,19 @@ public class AyudaTest {
         sigueEnlace("OtraP%c3%a1gina.html");
         muestra("/OtraPágina.html");
         assertEquals("Otra página", seleccionado());
+        pulsa("btnAnterior");
+        muestra("/páginaPrueba.html");
+        sigueEnlace("OtraP%c3%a1gina.html");
+        muestra("/OtraPágina.html");
+    }
+
+    @Test
+    public void elIndiceOcultoVuelveAVerse() throws Exception {
+        abre(() -> MostrarAyuda.INSTANCE.actionPerformed(null));
+        JTabbedPane indice = Prueba.campo(ventana, "panelIzquierdo");
+        SwingUtilities.invokeAndWait(() -> ventana.setVisibleIndex(false));
+        SwingUtilities.invokeAndWait(() -> ventana.setVisibleIndex(true));
+        SwingUtilities.invokeAndWait(ventana::validate);
+        assertTrue(indice.getWidth() > 0);
     }
 }

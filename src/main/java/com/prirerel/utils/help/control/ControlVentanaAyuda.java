@@ -278,7 +278,9 @@ public class ControlVentanaAyuda<T> implements ActionListener, WindowListener, T
 				
 				if (n != null) {
 					// Indexed pages are reached by selecting their node; the selection event then
-					// loads the page.
+					// loads the page. Clearing first makes the event fire when the node is still
+					// selected from an earlier visit.
+					ventana.getTree().clearSelection();
 					ventana.getTree().setSelectionPath(new TreePath(n.getPath()));
 				} else {
 					// La liga es fuera del indice.
@@ -314,6 +316,7 @@ public class ControlVentanaAyuda<T> implements ActionListener, WindowListener, T
 					
 					// Links to pages outside the index are ignored in this mode.
 					if (n != null) {
+						ventana.getTree().clearSelection();
 						ventana.getTree().setSelectionPath(new TreePath(n.getPath()));
 						// Loading the full URL after the selection moves to the anchor.
 						ventana.setPage(e.getURL());

@@ -253,7 +253,8 @@ public class VentanaDeAyuda extends JDialog
     		tIndexVisible = true;
     		panelIzquierdo.addTab("Índice", spIndice);
     		
-    		if (panelIzquierdo.getTabCount() == 1) sp.setDividerLocation(0);
+    		// As the only tab, the index takes back its preferred width from the divider at zero.
+    		if (panelIzquierdo.getTabCount() == 1) sp.resetToPreferredSizes();
     	}
     }
 
@@ -288,7 +289,7 @@ public class VentanaDeAyuda extends JDialog
 	}
 
 	public void windowDeactivated(WindowEvent e) {
-	    if(control != null) control.windowClosed(e);
+	    if(control != null) control.windowDeactivated(e);
 	}
 
 	public void windowDeiconified(WindowEvent e) {

@@ -1,6 +1,6 @@
-package com.velnonia.microba.gradienteditor.ui;
+package com.michaelbaranov.microba.gradienteditor.ui;
 
-import com.velnonia.microba.gradienteditor.GradientEditor;
+import com.michaelbaranov.microba.gradienteditor.GradientEditor;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;

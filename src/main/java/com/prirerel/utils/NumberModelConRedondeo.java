@@ -57,8 +57,7 @@ public class NumberModelConRedondeo extends SpinnerNumberModel {
 
     @Override
     public Object getValue() {
-        Object value = super.getValue();
-        return value;
+        return super.getValue();
     }
 
     @Override

@@ -142,7 +142,7 @@ public class ControlAgregarFalta {
 		if ( objProfesor == null || !(objProfesor instanceof ProfesorType ) ) {
 			return;
 		}
-		ProfesorType profesor = (ProfesorType) ((ProfesorType) objProfesor);
+		ProfesorType profesor = (ProfesorType) objProfesor;
 		this.dialogo.setModeloClasesInicio(creaModeloClases(profesor, this.dialogo.getDiaInicio()));
 		this.dialogo.setModeloClasesFin(creaModeloClases(profesor, this.dialogo.getDiaFin()));
 	}
@@ -161,7 +161,7 @@ public class ControlAgregarFalta {
 			if ( objProfesor == null || !(objProfesor instanceof ProfesorType ) ) {
 				return;
 			}
-			ProfesorType profesor = (ProfesorType) ((ProfesorType) objProfesor);
+			ProfesorType profesor = (ProfesorType) objProfesor;
 			if ( actualizarInicio ) {
 				dialogo.setModeloClasesInicio(creaModeloClases(profesor, dialogo.getDiaInicio()));
 			}

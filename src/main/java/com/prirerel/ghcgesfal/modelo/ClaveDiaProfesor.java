@@ -31,8 +31,7 @@ public class ClaveDiaProfesor {
 
     @Override
     public int hashCode() {
-        int hash = profesor.hashCode()*31+diaSemana;
-        return hash;
+        return profesor.hashCode()*31+diaSemana;
     }
 
 }

@@ -50,7 +50,7 @@ public class DatosTramoProfesor {
 
         // A subject missing from the cache throws NullPointerException. The description prefers
         // the abbreviation, then the full name, then the name.
-        MateriaType materia = (MateriaType) ControlPrincipal.control.getCacheMaterias().get(sesion.getMateria());
+        MateriaType materia = ControlPrincipal.control.getCacheMaterias().get(sesion.getMateria());
 
         if (materia.getAbreviatura() != null && !materia.getAbreviatura().isEmpty()) {
             this.descripcion = materia.getAbreviatura();

@@ -61,7 +61,7 @@ public class AusenciasImprimible implements Printable {
 		/*
 		 * Preparo el copyRight
 		 */
-		final int cabeceraH = (int) cabecera.getHeight();
+		final int cabeceraH = cabecera.getHeight();
 		final Font crF = g.getFont().deriveFont(8f);
 		final int crH = g.getFontMetrics(crF).getHeight();
 		final int crW = g.getFontMetrics(crF).stringWidth(cr);

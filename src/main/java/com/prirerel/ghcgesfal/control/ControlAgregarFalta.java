@@ -393,14 +393,14 @@ public class ControlAgregarFalta {
 							// %tR formats the time as 24-hour HH:MM, for example 08:05. The same
 							// field assignments are repeated in the other three blocks, so any
 							// change here must be copied to them.
-							ausencia.setCampo(0, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
-							ausencia.setCampo(1, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
-							ausencia.setCampo(7, idFecha);
-							ausencia.setCampo(3, datosTramoProfesor.getAula());
-							ausencia.setCampo(5, datosTramoProfesor.getProfesDeGuardia());
-							ausencia.setCampo(4, datosTramoProfesor.getGrupo());
-							ausencia.setCampo(2, profesor);
-							ausencia.setCampo(9, datosTramoProfesor.esGuardia());
+							ausencia.setCampo(Ausencia.CAMPO_ENTRADA, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
+							ausencia.setCampo(Ausencia.CAMPO_SALIDA, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
+							ausencia.setCampo(Ausencia.CAMPO_DIA, idFecha);
+							ausencia.setCampo(Ausencia.CAMPO_AULA, datosTramoProfesor.getAula());
+							ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, datosTramoProfesor.getProfesDeGuardia());
+							ausencia.setCampo(Ausencia.CAMPO_GRUPO, datosTramoProfesor.getGrupo());
+							ausencia.setCampo(Ausencia.CAMPO_PROFESOR_FALTANTE, profesor);
+							ausencia.setCampo(Ausencia.CAMPO_ES_GUARDIA, datosTramoProfesor.esGuardia());
 							// Recuperar la asignatura del tramo, si lectiva.
 							if ( datosTramoProfesor.esLectiva() ) {
 								ausencia.setMateria(datosTramoProfesor.getSesion().getMateria());
@@ -423,14 +423,14 @@ public class ControlAgregarFalta {
 						if ( comparaHoras(datosTramoProfesor.getHoraSalida(), inicio) > 0 ) {
 							// Crear ausencia.
 							Ausencia ausencia = new Ausencia();
-							ausencia.setCampo(0, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
-							ausencia.setCampo(1, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
-							ausencia.setCampo(7, idFecha);
-							ausencia.setCampo(3, datosTramoProfesor.getAula());
-							ausencia.setCampo(5, datosTramoProfesor.getProfesDeGuardia());
-							ausencia.setCampo(4, datosTramoProfesor.getGrupo());
-							ausencia.setCampo(2, profesor);
-							ausencia.setCampo(9, datosTramoProfesor.esGuardia());
+							ausencia.setCampo(Ausencia.CAMPO_ENTRADA, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
+							ausencia.setCampo(Ausencia.CAMPO_SALIDA, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
+							ausencia.setCampo(Ausencia.CAMPO_DIA, idFecha);
+							ausencia.setCampo(Ausencia.CAMPO_AULA, datosTramoProfesor.getAula());
+							ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, datosTramoProfesor.getProfesDeGuardia());
+							ausencia.setCampo(Ausencia.CAMPO_GRUPO, datosTramoProfesor.getGrupo());
+							ausencia.setCampo(Ausencia.CAMPO_PROFESOR_FALTANTE, profesor);
+							ausencia.setCampo(Ausencia.CAMPO_ES_GUARDIA, datosTramoProfesor.esGuardia());
 							// Recuperar la asignatura del tramo, si lectiva.
 							if ( datosTramoProfesor.esLectiva() ) {
 								ausencia.setMateria(datosTramoProfesor.getSesion().getMateria());
@@ -471,14 +471,14 @@ public class ControlAgregarFalta {
 				for ( DatosTramoProfesor datosTramoProfesor : tramos ) {
 					// Crear ausencia.
 					Ausencia ausencia = new Ausencia();
-					ausencia.setCampo(0, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
-					ausencia.setCampo(1, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
-					ausencia.setCampo(7, idFecha);
-					ausencia.setCampo(3, datosTramoProfesor.getAula());
-					ausencia.setCampo(5, datosTramoProfesor.getProfesDeGuardia());
-					ausencia.setCampo(4, datosTramoProfesor.getGrupo());
-					ausencia.setCampo(2, profesor);
-					ausencia.setCampo(9, datosTramoProfesor.esGuardia());
+					ausencia.setCampo(Ausencia.CAMPO_ENTRADA, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
+					ausencia.setCampo(Ausencia.CAMPO_SALIDA, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
+					ausencia.setCampo(Ausencia.CAMPO_DIA, idFecha);
+					ausencia.setCampo(Ausencia.CAMPO_AULA, datosTramoProfesor.getAula());
+					ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, datosTramoProfesor.getProfesDeGuardia());
+					ausencia.setCampo(Ausencia.CAMPO_GRUPO, datosTramoProfesor.getGrupo());
+					ausencia.setCampo(Ausencia.CAMPO_PROFESOR_FALTANTE, profesor);
+					ausencia.setCampo(Ausencia.CAMPO_ES_GUARDIA, datosTramoProfesor.esGuardia());
 					// Recuperar la asignatura del tramo, si lectiva.
 					if ( datosTramoProfesor.esLectiva() ) {
 						ausencia.setMateria(datosTramoProfesor.getSesion().getMateria());
@@ -520,14 +520,14 @@ public class ControlAgregarFalta {
 					if ( comparaHoras(datosTramoProfesor.getHoraEntrada(), fin) < 0 ) {
 						// Crear ausencia.
 						Ausencia ausencia = new Ausencia();
-						ausencia.setCampo(0, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
-						ausencia.setCampo(1, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
-						ausencia.setCampo(7, idFecha);
-						ausencia.setCampo(3, datosTramoProfesor.getAula());
-						ausencia.setCampo(5, datosTramoProfesor.getProfesDeGuardia());
-						ausencia.setCampo(4, datosTramoProfesor.getGrupo());
-						ausencia.setCampo(2, profesor);
-						ausencia.setCampo(9, datosTramoProfesor.esGuardia());
+						ausencia.setCampo(Ausencia.CAMPO_ENTRADA, String.format("%tR", datosTramoProfesor.getHoraEntrada().toGregorianCalendar()));
+						ausencia.setCampo(Ausencia.CAMPO_SALIDA, String.format("%tR", datosTramoProfesor.getHoraSalida().toGregorianCalendar()));
+						ausencia.setCampo(Ausencia.CAMPO_DIA, idFecha);
+						ausencia.setCampo(Ausencia.CAMPO_AULA, datosTramoProfesor.getAula());
+						ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, datosTramoProfesor.getProfesDeGuardia());
+						ausencia.setCampo(Ausencia.CAMPO_GRUPO, datosTramoProfesor.getGrupo());
+						ausencia.setCampo(Ausencia.CAMPO_PROFESOR_FALTANTE, profesor);
+						ausencia.setCampo(Ausencia.CAMPO_ES_GUARDIA, datosTramoProfesor.esGuardia());
 						// Recuperar la asignatura del tramo, si lectiva.
 						if ( datosTramoProfesor.esLectiva() ) {
 							ausencia.setMateria(datosTramoProfesor.getSesion().getMateria());

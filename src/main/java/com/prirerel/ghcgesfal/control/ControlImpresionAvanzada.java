@@ -127,7 +127,7 @@ public class ControlImpresionAvanzada implements ActionListener, ChangeListener,
                     cargador,
                     "Ayuda del Gestor de Ausencias",
                     dialogo,
-                    2,
+                    Ayuda.CARGAR_INTERNAS,
                     "/doc/ImpresionAvanzada.html");
             ayuda.setPreferredPageSize(new Dimension(550, 350));
             ayuda.setVisible(true);
@@ -260,10 +260,10 @@ public class ControlImpresionAvanzada implements ActionListener, ChangeListener,
                     // A slot with no guards still gets one row, with an empty teacher set.
                     if (!cacheGuardias.containsKey(id) || cacheGuardias.get(id).isEmpty()) {
                         Ausencia ausencia = new Ausencia();
-                        ausencia.setCampo(0, entrada);
-                        ausencia.setCampo(1, salida);
-                        ausencia.setCampo(7, dia);
-                        ausencia.setCampo(5, new ConjuntoProfesores());
+                        ausencia.setCampo(Ausencia.CAMPO_ENTRADA, entrada);
+                        ausencia.setCampo(Ausencia.CAMPO_SALIDA, salida);
+                        ausencia.setCampo(Ausencia.CAMPO_DIA, dia);
+                        ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, new ConjuntoProfesores());
                         modelo.addAusencia(ausencia);
                         // Every row added here is recorded, so quitarTramosVacios removes exactly
                         // these rows.
@@ -279,14 +279,14 @@ public class ControlImpresionAvanzada implements ActionListener, ChangeListener,
                                 }
                             } else {
                                 Ausencia ausencia = new Ausencia();
-                                ausencia.setCampo(0, String.format("%tR", tramo.getHoraEntrada().toGregorianCalendar()));
-                                ausencia.setCampo(1, String.format("%tR", tramo.getHoraSalida().toGregorianCalendar()));
-                                ausencia.setCampo(7, dia);
+                                ausencia.setCampo(Ausencia.CAMPO_ENTRADA, String.format("%tR", tramo.getHoraEntrada().toGregorianCalendar()));
+                                ausencia.setCampo(Ausencia.CAMPO_SALIDA, String.format("%tR", tramo.getHoraSalida().toGregorianCalendar()));
+                                ausencia.setCampo(Ausencia.CAMPO_DIA, dia);
                                 ConjuntoProfesores cp = new ConjuntoProfesores();
                                 for (String profesor : guardia.getProfesor()) {
                                     cp.add(profesor, guardia.getNombre());
                                 }
-                                ausencia.setCampo(5, cp);
+                                ausencia.setCampo(Ausencia.CAMPO_DISPONIBLES, cp);
                                 modelo.addAusencia(ausencia);
                                 tramosVacios.add(ausencia);
                                 auAnterior = ausencia;

@@ -1,6 +1,7 @@
 package com.prirerel.ghcgesfal.control;
 
 import com.prirerel.ghcgesfal.control.acciones.MostrarAyuda;
+import com.prirerel.ghcgesfal.modelo.Ausencia;
 import com.prirerel.ghcgesfal.modelo.XTableColumnModel;
 import com.prirerel.ghcgesfal.vista.DialogoPreferencias;
 import com.prirerel.ghcgesfal.vista.VentanaPrincipal;
@@ -147,7 +148,7 @@ public class ControlPreferencias implements ActionListener {
     private void mostrarAyuda() {
         try {
             CargadorAyuda<String> cargador = new FileNameCargador(MostrarAyuda.class, MostrarAyuda.class.getResource("/doc/index.xml"));
-            Ayuda<String> ayuda = new Ayuda<>(cargador, "Ayuda del Gestor de Ausencias", dialogo, 2, "/doc/Preferencias.html");
+            Ayuda<String> ayuda = new Ayuda<>(cargador, "Ayuda del Gestor de Ausencias", dialogo, Ayuda.CARGAR_INTERNAS, "/doc/Preferencias.html");
             ayuda.setPreferredPageSize(new Dimension(550, 350));
             ayuda.setVisible(true);
         } catch (JAXBException err) {
@@ -182,7 +183,7 @@ public class ControlPreferencias implements ActionListener {
             // differ. Its visibility follows the value just saved.
             XTableColumnModel cm = (XTableColumnModel) ventana.getTabla().getColumnModel();
             // 11 es la columna de la materia
-            cm.setColumnVisible(cm.getColumnByModelIndex(11), pref.getBoolean(MOSTRAR_MATERIA, DEF_MOSTRAR_MATERIA));
+            cm.setColumnVisible(cm.getColumnByModelIndex(Ausencia.CAMPO_MATERIA), pref.getBoolean(MOSTRAR_MATERIA, DEF_MOSTRAR_MATERIA));
             ventana.getFrame().repaint();
         }
     }

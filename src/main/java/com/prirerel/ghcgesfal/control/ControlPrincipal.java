@@ -537,10 +537,10 @@ public class ControlPrincipal {
                             if (ausencia.esGuardia()) {
                                 // Field 2 is cast to String and used as the teacher to withdraw,
                                 // so it must hold a String on guard absences.
-                                aTmp.inavilitaProfDisp((String)ausencia.getCampo(2));
+                                aTmp.inavilitaProfDisp((String)ausencia.getCampo(Ausencia.CAMPO_PROFESOR_FALTANTE));
                             }
                             if (aTmp.esGuardia()) {
-                                ausencia.inavilitaProfDisp((String)aTmp.getCampo(2));
+                                ausencia.inavilitaProfDisp((String)aTmp.getCampo(Ausencia.CAMPO_PROFESOR_FALTANTE));
                             }
                             // si la ausencia aTmp tiene un suplente asignado, lo inhabilitamos en la nueva ausencia.
                             if (aTmp.getProfesorSuplente() != null && !aTmp.getProfesorSuplente().isEmpty() ) {
@@ -589,7 +589,7 @@ public class ControlPrincipal {
             // comprobamos si debemos liberar algun profesor de guardia.
             for (Ausencia aTmp : ausenciasDelDia) {
                 if (ComparaAusencias.mismoTramo(ausencia, aTmp)) {
-                    aTmp.restauraProfDisp((String)ausencia.getCampo(2));
+                    aTmp.restauraProfDisp((String)ausencia.getCampo(Ausencia.CAMPO_PROFESOR_FALTANTE));
                 }                
             }
         }

@@ -25,9 +25,9 @@ public class AulaCellRender extends DefaultTableCellRenderer {
 				.getCacheAulas();
 		// Read on every render, so a preference change shows at the next repaint: 1 uses the
 		// abbreviation, 2 the description, anything else the raw id.
-		int cmp = pref.getInt("COMO_MOSTRAR_AULA", 0);
+		int cmp = pref.getInt("COMO_MOSTRAR_AULA", ControlPreferencias.DEF_COMO_MOSTRAR_AULA);
 		switch (cmp) {
-		case 1:
+		case ControlPreferencias.COMO_MOSTRAR_AULA_ABREVIATURA:
 			if (cacheAulas.containsKey(value)
 					&& cacheAulas.get(value).getAbreviatura() != null
 					&& !cacheAulas.get(value).getAbreviatura().isEmpty()) {
@@ -38,7 +38,7 @@ public class AulaCellRender extends DefaultTableCellRenderer {
 			}
 			break;
 
-		case 2:
+		case ControlPreferencias.COMO_MOSTRAR_AULA_DESCRIPCION:
 			if (cacheAulas.containsKey(value)
 					&& cacheAulas.get(value).getDescripcion() != null
 					&& !cacheAulas.get(value).getDescripcion().isEmpty()) {

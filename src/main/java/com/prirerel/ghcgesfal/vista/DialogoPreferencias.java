@@ -1,5 +1,6 @@
 package com.prirerel.ghcgesfal.vista;
 
+import com.prirerel.ghcgesfal.control.ControlPreferencias;
 import com.prirerel.ghcgesfal.modelo.ComboBoxEntry;
 
 import java.awt.BorderLayout;
@@ -220,17 +221,17 @@ public class DialogoPreferencias extends JDialog {
 		// Values 0, 1 and 2 match positions 0, 1 and 2. Reordering entries changes the numbers
 		// that setComoMostrarProfesor accepts and getComoMostrarProfesor returns.
 		Vector<ComboBoxEntry<String, Integer>> cmp = new Vector<>(3);
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", 0));
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre Completo", 1));
-		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", 2));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", ControlPreferencias.COMO_MOSTRAR_PROFE_NOMBRE));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre Completo", ControlPreferencias.COMO_MOSTRAR_PROFE_COMPLETO));
+		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", ControlPreferencias.COMO_MOSTRAR_PROFE_ABREVIATURA));
 		cbCMProfesor = new JComboBox<>(cmp);
 		
 		JLabel lblMostrarMateriasComo = new JLabel("Mostrar materias como:");
 		
 		cmp = new Vector<>(3);
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", 0));
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre Completo", 1));
-		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", 2));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", ControlPreferencias.COMO_MOSTRAR_MATERIA_NOMBRE));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre Completo", ControlPreferencias.COMO_MOSTRAR_MATERIA_COMPLETO));
+		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", ControlPreferencias.COMO_MOSTRAR_MATERIA_ABREVIATURA));
 		cbCMMateria = new JComboBox<>(cmp);
 		
 		JLabel lblMostrarGruposComo = new JLabel("Mostrar grupos como:");
@@ -238,8 +239,8 @@ public class DialogoPreferencias extends JDialog {
 		// Two entries: 0 is the name and 1 the abbreviation. Again, each value equals its
 		// position.
 		cmp = new Vector<>(2);
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", 0));
-		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", 1));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", ControlPreferencias.COMO_MOSTRAR_GRUPO_NOMBRE));
+		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", ControlPreferencias.COMO_MOSTRAR_GRUPO_ABREVIATURA));
 		cbCMGrupo = new JComboBox<>(cmp);
 		
 		JLabel lblMostrarAulasComo = new JLabel("Mostrar aulas como:");
@@ -247,9 +248,9 @@ public class DialogoPreferencias extends JDialog {
 		// Three entries; the Vector grows past its initial capacity of 2. The values 0 to 2 still
 		// equal their positions.
 		cmp = new Vector<>(2);
-		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", 0));
-		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", 1));
-		cmp.add(new ComboBoxEntry<String, Integer>("Descripción", 2));
+		cmp.add(new ComboBoxEntry<String, Integer>("Nombre", ControlPreferencias.COMO_MOSTRAR_AULA_NOMBRE));
+		cmp.add(new ComboBoxEntry<String, Integer>("Abreviatura", ControlPreferencias.COMO_MOSTRAR_AULA_ABREVIATURA));
+		cmp.add(new ComboBoxEntry<String, Integer>("Descripción", ControlPreferencias.COMO_MOSTRAR_AULA_DESCRIPCION));
 		cbCMAula = new JComboBox<>(cmp);
 		// Labels get a fixed width of 184 and a 12-pixel gap, so the last three combos start in
 		// the same column.

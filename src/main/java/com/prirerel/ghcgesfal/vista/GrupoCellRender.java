@@ -26,16 +26,16 @@ public class GrupoCellRender extends DefaultTableCellRenderer {
 	protected void setValue(Object value) {
 		Preferences pref = ControlPreferencias.getPreferencias();
 		Map<String, GrupoType> cacheGrupos = ControlPrincipal.control.getCacheGrupos();
-		int cmp = pref.getInt("COMO_MOSTRAR_GRUPO", 0);
+		int cmp = pref.getInt("COMO_MOSTRAR_GRUPO", ControlPreferencias.DEF_COMO_MOSTRAR_GRUPO);
 		switch (cmp) {
 		// Any mode other than 1, including unknown ones, shows the value unchanged. Mode 1 is the
 		// abbreviation, as in the dialog's group list.
 		default:
-		case 0:
+		case ControlPreferencias.COMO_MOSTRAR_GRUPO_NOMBRE:
 			// Shows value.toString(), or an empty string for null.
 			super.setValue(value);
 			break;
-		case 1:
+		case ControlPreferencias.COMO_MOSTRAR_GRUPO_ABREVIATURA:
 			// Si el grupo no está en la caché o no tiene abreviatura para mostrar se muestra el nombre
 			if(cacheGrupos.containsKey(value) && 
 					cacheGrupos.get(value).getAbreviatura() != null &&

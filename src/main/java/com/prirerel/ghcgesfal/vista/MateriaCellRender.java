@@ -25,15 +25,15 @@ public class MateriaCellRender extends DefaultTableCellRenderer {
 	protected void setValue(Object value) {
 		Preferences pref = ControlPreferencias.getPreferencias();
 		Map<String, MateriaType> cacheMaterias = ControlPrincipal.control.getCacheMaterias();
-		int cmp = pref.getInt("COMO_MOSTRAR_MATERIA", 0);
+		int cmp = pref.getInt("COMO_MOSTRAR_MATERIA", ControlPreferencias.DEF_COMO_MOSTRAR_MATERIA);
 		switch (cmp) {
 		// Modes other than 1 and 2 show the value unchanged. 1 is the full name and 2 the
 		// abbreviation, matching the dialog's subject list.
 		default:
-		case 0:
+		case ControlPreferencias.COMO_MOSTRAR_MATERIA_NOMBRE:
 			super.setValue(value);
 			break;
-		case 1:
+		case ControlPreferencias.COMO_MOSTRAR_MATERIA_COMPLETO:
 			// Si la materia no está en la caché o no tiene nombre completo para mostrar se muestra el nombre 
 			if(cacheMaterias.containsKey(value) && 
 					cacheMaterias.get(value).getNombreCompleto() != null &&
@@ -43,7 +43,7 @@ public class MateriaCellRender extends DefaultTableCellRenderer {
 			else
 				super.setValue(value);
 			break;
-		case 2:
+		case ControlPreferencias.COMO_MOSTRAR_MATERIA_ABREVIATURA:
 			// Si la materia no está en la caché o no tiene abreviatura para mostrar se muestra el nombre 
 			if(cacheMaterias.containsKey(value) && 
 					cacheMaterias.get(value).getAbreviatura() != null &&

@@ -25,15 +25,15 @@ public class ProfesorCellRender extends DefaultTableCellRenderer {
 	protected void setValue(Object value) {
 		Preferences pref = ControlPreferencias.getPreferencias();
 		Map<String, ProfesorType> cacheProfes = ControlPrincipal.control.getCacheProfesores();
-		int cmp = pref.getInt("COMO_MOSTRAR_PROFE", 0);
+		int cmp = pref.getInt("COMO_MOSTRAR_PROFE", ControlPreferencias.DEF_COMO_MOSTRAR_PROFE);
 		switch (cmp) {
 		// Modes other than 1 and 2 show the value unchanged. 1 is the full name and 2 the
 		// abbreviation, matching the dialog's teacher list.
 		default:
-		case 0:
+		case ControlPreferencias.COMO_MOSTRAR_PROFE_NOMBRE:
 			super.setValue(value);
 			break;
-		case 1:
+		case ControlPreferencias.COMO_MOSTRAR_PROFE_COMPLETO:
 			// Si el profesor no está en la caché o no tiene nombre completo para mostrar se muestra el nombre 
 			if(cacheProfes.containsKey(value) && 
 					cacheProfes.get(value).getNombreCompleto() != null && 
@@ -42,7 +42,7 @@ public class ProfesorCellRender extends DefaultTableCellRenderer {
 			else 
 				super.setValue(value);
 			break;
-		case 2:
+		case ControlPreferencias.COMO_MOSTRAR_PROFE_ABREVIATURA:
 			// Si el profesor no está en la caché o no tiene abreviatura para mostrar se muestra el nombre 
 			if(cacheProfes.containsKey(value) && 
 					cacheProfes.get(value).getAbreviatura() != null &&

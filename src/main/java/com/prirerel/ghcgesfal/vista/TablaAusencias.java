@@ -1,6 +1,7 @@
 package com.prirerel.ghcgesfal.vista;
 
 import com.prirerel.ghcgesfal.control.ControlPreferencias;
+import com.prirerel.ghcgesfal.modelo.Ausencia;
 import com.prirerel.ghcgesfal.modelo.ConjuntoProfesores;
 import com.prirerel.ghcgesfal.modelo.XTableColumnModel;
 
@@ -56,7 +57,7 @@ public class TablaAusencias extends JTable {
 		cm.getColumn(5).setPreferredWidth(300);
 		cm.getColumn(6).setMinWidth(200);
 		// La columna 7 muestra la materia (índice 11 del modelo)
-		cm.getColumn(7).setModelIndex(11);
+		cm.getColumn(7).setModelIndex(Ausencia.CAMPO_MATERIA);
 		setDefaultRenderer(ConjuntoProfesores.class, new CRConjuntoProfes());
 		cm.getColumn(6).setCellRenderer(new MultilineTableCell());
 		cm.getColumn(2).setCellRenderer(new ProfesorCellRender());
@@ -68,6 +69,6 @@ public class TablaAusencias extends JTable {
 		cm.moveColumn(7, 5);
 		// The column is looked up by model index because the move changed its view index. It stays
 		// hidden unless MOSTRAR_MATERIA is set.
-		cm.setColumnVisible(cm.getColumnByModelIndex(11), pref.getBoolean("MOSTRAR_MATERIA", false));
+		cm.setColumnVisible(cm.getColumnByModelIndex(Ausencia.CAMPO_MATERIA), pref.getBoolean("MOSTRAR_MATERIA", false));
 	}
 }

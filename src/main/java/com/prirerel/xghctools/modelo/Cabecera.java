@@ -84,10 +84,9 @@ public class Cabecera {
 							"Se esperaba el valor constante 77 pero se encontr\u00f3 %d.",
 							(0xFF & cabecera[0])));
 		}
-		// The accepted range is written here as literals, from FORMATO_GHC to FORMATO_AUS.
-		// Changing those constants does not change this check.
-		if ((0xFF & cabecera[1]) < 6
-				|| (0xFF & cabecera[1]) > 9) {
+		// The accepted range runs from FORMATO_GHC to FORMATO_AUS.
+		if ((0xFF & cabecera[1]) < Cabecera.FORMATO_GHC
+				|| (0xFF & cabecera[1]) > Cabecera.FORMATO_AUS) {
 			throw new FormatoIncorrecto(
 					String.format(
 							"Se esperaba el tipo con un valor 6, 7, 8 u 9 pero se encontr\u00f3 %d.",

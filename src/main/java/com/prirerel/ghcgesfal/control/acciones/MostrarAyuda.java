@@ -46,7 +46,7 @@ public class MostrarAyuda extends AbstractAction {
             // The help window opens on the introduction page, with the main frame as owner, at a
             // preferred page size of 800x600.
             Ayuda<String> ayuda = new Ayuda<String>(cargador, "Ayuda del Gestor de Ausencias",
-                    ControlPrincipal.control.getVentanaPrincipal().getFrame(), 2, "/doc/Introducción.html");
+                    ControlPrincipal.control.getVentanaPrincipal().getFrame(), Ayuda.CARGAR_INTERNAS, "/doc/Introducción.html");
             ayuda.setPreferredPageSize(new Dimension(800, 600));
             ayuda.setVisible(true);
         } catch (JAXBException err) {
